@@ -1,0 +1,4 @@
+package io.citrine.jpif.stats.common;
+
+public class FieldStats {
+}
